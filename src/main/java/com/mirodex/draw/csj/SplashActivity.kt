@@ -1,0 +1,54 @@
+package com.mirodex.draw.csj
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import com.airbnb.lottie.LottieAnimationView
+import com.mirodex.draw.R
+import com.mirodex.draw.activities.HuaweiSplashActivity
+import com.mirodex.draw.activities.MainActivity
+import com.mirodex.draw.utils.SaveUtil
+import com.mirodex.draw.views.ServiceDialog
+import com.huawei.hms.ads.HwAds
+import androidx.appcompat.app.AppCompatActivity
+
+class SplashActivity: AppCompatActivity() {
+    private lateinit var lottieView: LottieAnimationView
+    
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_splash)
+        lottieView = findViewById(R.id.lottieView)
+        lottieView.playAnimation()
+        if (SaveUtil.getPrivate()) {
+            // First start: the service agreement must be accepted before continuing
+            ServiceDialog(this).builder().setOnClickItemListener {
+                SaveUtil.setPrivate(false)
+                gotoHuaweiSplashActivity()
+            }.setOnCancelListener { finish() }.show()
+        }else {
+            gotoHuaweiSplashActivity()
+        }
+    }
+    
+    private fun gotoHuaweiSplashActivity() {
+        if (!SaveUtil.getPrivate()) {
+            HwAds.init(this)
+            Handler().postDelayed({
+                startActivity(Intent(this, HuaweiSplashActivity::class.java))
+                finish()
+            }, CSJConstants.loadTime)
+        }
+    }
+
+    
+    private fun gotoHome() {
+        startActivity(Intent(this, MainActivity::class.java))
+        finish()
+    }
+
+    override fun onDestroy() {
+        lottieView.cancelAnimation()
+        super.onDestroy()
+    }
+}

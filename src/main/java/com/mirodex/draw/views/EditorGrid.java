@@ -1,0 +1,34 @@
+package com.mirodex.draw.views;
+
+import android.view.View;
+
+public final class EditorGrid extends View {
+    public final Paint gridPaint;
+    public final float gridSpacing;
+
+    public EditorGrid(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+        new java.util.LinkedHashMap();
+        runtime.KotlinIntrinsics.checkNotNullParameter(context, "context");
+        runtime.KotlinIntrinsics.checkNotNullParameter(attrs, "attrs");
+        android.graphics.Paint paint = new android.graphics.Paint(1);
+        paint.setColor(-13092808);
+        paint.setStrokeWidth(getResources().getDisplayMetrics().density);
+        this.gridPaint = paint;
+        this.gridSpacing = getResources().getDisplayMetrics().density * 14.0f;
+    }
+
+    @Override
+    public final void onDraw(android.graphics.Canvas canvas) {
+        runtime.KotlinIntrinsics.checkNotNullParameter(canvas, "canvas");
+        super.onDraw(canvas);
+        float f = 0.0f;
+        for (float f2 = 0.0f; f2 <= getWidth(); f2 += this.gridSpacing) {
+            canvas.drawLine(f2, 0.0f, f2, getHeight(), this.gridPaint);
+        }
+        while (f <= getHeight()) {
+            canvas.drawLine(0.0f, f, getWidth(), f, this.gridPaint);
+            f += this.gridSpacing;
+        }
+    }
+}
