@@ -6,7 +6,7 @@ import android.os.Handler
 import com.airbnb.lottie.LottieAnimationView
 import com.mirodex.draw.R
 import com.mirodex.draw.activities.HuaweiSplashActivity
-import com.mirodex.draw.activities.MainActivity
+import com.mirodex.draw.activities.HomeActivity
 import com.mirodex.draw.utils.SaveUtil
 import com.mirodex.draw.views.ServiceDialog
 import com.huawei.hms.ads.HwAds
@@ -43,7 +43,7 @@ class SplashActivity: AppCompatActivity() {
 
     
     private fun gotoHome() {
-        startActivity(Intent(this, MainActivity::class.java))
+        startActivity(Intent(this, HomeActivity::class.java))
         finish()
     }
 

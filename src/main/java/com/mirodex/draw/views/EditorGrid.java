@@ -1,5 +1,6 @@
 package com.mirodex.draw.views;
 
+import android.graphics.Paint;
 import android.view.View;
 
 public final class EditorGrid extends View {
@@ -9,8 +10,8 @@ public final class EditorGrid extends View {
     public EditorGrid(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
         new java.util.LinkedHashMap();
-        runtime.KotlinIntrinsics.checkNotNullParameter(context, "context");
-        runtime.KotlinIntrinsics.checkNotNullParameter(attrs, "attrs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attrs, "attrs");
         android.graphics.Paint paint = new android.graphics.Paint(1);
         paint.setColor(-13092808);
         paint.setStrokeWidth(getResources().getDisplayMetrics().density);
@@ -20,7 +21,7 @@ public final class EditorGrid extends View {
 
     @Override
     public final void onDraw(android.graphics.Canvas canvas) {
-        runtime.KotlinIntrinsics.checkNotNullParameter(canvas, "canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         float f = 0.0f;
         for (float f2 = 0.0f; f2 <= getWidth(); f2 += this.gridSpacing) {
