@@ -22,7 +22,7 @@ class MyCanvas(context: Context, attrs: AttributeSet) : View(context, attrs) {
         strokeJoin = Paint.Join.ROUND
     }
     private var onColorPicked: ((Int) -> Unit)? = null
-    val canvasBackgroundColor = Color.WHITE
+    private val canvasBackgroundColor = Color.WHITE
     var brushColor = Color.BLACK
     var brushSize = 20f
     var isEraserOn = false
