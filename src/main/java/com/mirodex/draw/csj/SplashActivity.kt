@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 class SplashActivity: AppCompatActivity() {
     private lateinit var lottieView: LottieAnimationView
+    private val handler = Handler()
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,7 +35,7 @@ class SplashActivity: AppCompatActivity() {
     private fun gotoHuaweiSplashActivity() {
         if (!SaveUtil.getPrivate()) {
             HwAds.init(this)
-            Handler().postDelayed({
+            handler.postDelayed({
                 startActivity(Intent(this, HuaweiSplashActivity::class.java))
                 finish()
             }, CSJConstants.loadTime)
@@ -48,6 +49,7 @@ class SplashActivity: AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
         lottieView.cancelAnimation()
         super.onDestroy()
     }

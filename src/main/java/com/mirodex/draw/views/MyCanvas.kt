@@ -22,6 +22,7 @@ class MyCanvas(context: Context, attrs: AttributeSet) : View(context, attrs) {
         strokeJoin = Paint.Join.ROUND
     }
     private var onColorPicked: ((Int) -> Unit)? = null
+    private var isPicking = false
     private val canvasBackgroundColor = Color.WHITE
     var brushColor = Color.BLACK
     var brushSize = 20f
@@ -54,8 +55,9 @@ class MyCanvas(context: Context, attrs: AttributeSet) : View(context, attrs) {
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val picked = onColorPicked
-        if (picked != null) {
-            if (event.action == MotionEvent.ACTION_DOWN) {
+        if (event.action == MotionEvent.ACTION_DOWN) isPicking = picked != null
+        if (isPicking) {
+            if (picked != null) {
                 onColorPicked = null
                 picked(colorAt(event.x.toInt(), event.y.toInt()))
             }
