@@ -22,7 +22,6 @@ class MyCanvas(context: Context, attrs: AttributeSet) : View(context, attrs) {
         strokeJoin = Paint.Join.ROUND
     }
     private var onColorPicked: ((Int) -> Unit)? = null
-    private var isPicking = false
     private val canvasBackgroundColor = Color.WHITE
     var brushColor = Color.BLACK
     var brushSize = 20f
@@ -55,12 +54,12 @@ class MyCanvas(context: Context, attrs: AttributeSet) : View(context, attrs) {
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val picked = onColorPicked
-        if (event.action == MotionEvent.ACTION_DOWN) isPicking = picked != null
-        if (isPicking) {
-            if (picked != null) {
-                onColorPicked = null
+        if (picked != null) {
+            if (event.action == MotionEvent.ACTION_DOWN) {
                 picked(colorAt(event.x.toInt(), event.y.toInt()))
             }
+            // the whole gesture is the pick, so it ends only when the finger lifts
+            if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) onColorPicked = null
             return true
         }
         when (event.action) {
