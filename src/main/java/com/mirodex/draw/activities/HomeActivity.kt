@@ -20,8 +20,8 @@ class HomeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         if (SaveUtil.getPrivate()) {
             ServiceDialog(this).builder()
-                .setOnClickItemListener(HomeActivityShowPrivacyConsentClosure(this))
-                .setOnCancelListener(HomeActivityShowPrivacyConsentClosure2(this))
+                .setOnClickItemListener(HomeActivityPrivacyAgreed(this))
+                .setOnCancelListener(HomeActivityPrivacyDeclined(this))
                 .show()
         } else {
             buildLayout()
@@ -37,7 +37,7 @@ class HomeActivity : AppCompatActivity() {
         if (item.itemId != R.id.about) {
             return super.onOptionsItemSelected(item)
         }
-        HomeActivityShowHomeMenuClosure2(this).invoke()
+        HomeActivityShowAbout(this).invoke()
         return true
     }
 

@@ -1,6 +1,6 @@
 package com.mirodex.draw.activities
 
-internal class HomeActivityShowPrivacyConsentClosure2(private val activity: HomeActivity) : () -> Unit {
+internal class HomeActivityPrivacyDeclined(private val activity: HomeActivity) : () -> Unit {
     override fun invoke() {
         activity.finishAffinity()
     }

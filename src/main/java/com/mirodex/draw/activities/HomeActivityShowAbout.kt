@@ -6,7 +6,7 @@ import com.mirodex.commons.extensions.hideKeyboard
 import com.mirodex.commons.models.FAQItem
 import com.mirodex.draw.hw.R
 
-internal class HomeActivityShowHomeMenuClosure2(private val activity: HomeActivity) : () -> Unit {
+internal class HomeActivityShowAbout(private val activity: HomeActivity) : () -> Unit {
     override fun invoke() {
         val faqItems = arrayListOf<FAQItem>()
         if (!activity.resources.getBoolean(R.bool.hide_google_relations)) {

@@ -1,5 +1,5 @@
 package com.mirodex.draw.models
 
-internal object BrushPresetCompanionLoadCatalogImportedChecksumClosure1x1 : (Byte) -> CharSequence {
+internal object ByteToHex : (Byte) -> CharSequence {
     override fun invoke(byte: Byte) = "%02x".format(byte.toInt() and 0xff)
 }

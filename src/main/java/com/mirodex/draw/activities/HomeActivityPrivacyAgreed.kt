@@ -7,7 +7,7 @@ import shared.PreferenceStore
 import shared.ReflectApplyHelper
 import java.lang.reflect.InvocationTargetException
 
-internal class HomeActivityShowPrivacyConsentClosure(private val activity: HomeActivity) : () -> Unit {
+internal class HomeActivityPrivacyAgreed(private val activity: HomeActivity) : () -> Unit {
     override fun invoke() {
         val isFirstStart: Any = false
         // store the value with the editor method matching its type
