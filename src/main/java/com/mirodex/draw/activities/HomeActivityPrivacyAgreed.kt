@@ -1,6 +1,7 @@
 package com.mirodex.draw.activities
 
 import com.mirodex.draw.App
+import com.mirodex.draw.constant.Constant.IS_FIRST_START
 import com.umeng.commonsdk.UMConfigure
 import shared.ConsentManager
 import shared.PreferenceStore
@@ -9,15 +10,7 @@ import java.lang.reflect.InvocationTargetException
 
 internal class HomeActivityPrivacyAgreed(private val activity: HomeActivity) : () -> Unit {
     override fun invoke() {
-        val isFirstStart: Any = false
-        // store the value with the editor method matching its type
-        when (isFirstStart.javaClass.simpleName) {
-            "Integer" -> PreferenceStore.editor.putInt("is_first_start", isFirstStart as Int)
-            "Boolean" -> PreferenceStore.editor.putBoolean("is_first_start", false)
-            "String" -> PreferenceStore.editor.putString("is_first_start", isFirstStart as String)
-            "Float" -> PreferenceStore.editor.putFloat("is_first_start", isFirstStart as Float)
-            "Long" -> PreferenceStore.editor.putLong("is_first_start", isFirstStart as Long)
-        }
+        PreferenceStore.editor.putBoolean(IS_FIRST_START, false)
         val editor = PreferenceStore.editor
         var applied = false
         try {
