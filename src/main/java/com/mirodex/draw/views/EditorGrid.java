@@ -1,35 +1,36 @@
 package com.mirodex.draw.views;
 
+import android.content.Context;
+import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.util.AttributeSet;
 import android.view.View;
+
+import java.util.Objects;
 
 public final class EditorGrid extends View {
     public final Paint gridPaint;
     public final float gridSpacing;
 
-    public EditorGrid(android.content.Context context, android.util.AttributeSet attrs) {
+    public EditorGrid(Context context, AttributeSet attrs) {
         super(context, attrs);
-        new java.util.LinkedHashMap();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attrs, "attrs");
-        android.graphics.Paint paint = new android.graphics.Paint(1);
-        paint.setColor(-13092808);
-        paint.setStrokeWidth(getResources().getDisplayMetrics().density);
-        this.gridPaint = paint;
+        Objects.requireNonNull(context, "context");
+        Objects.requireNonNull(attrs, "attrs");
+        this.gridPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.gridPaint.setColor(0xFF383838);
+        this.gridPaint.setStrokeWidth(getResources().getDisplayMetrics().density);
         this.gridSpacing = getResources().getDisplayMetrics().density * 14.0f;
     }
 
     @Override
-    public final void onDraw(android.graphics.Canvas canvas) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+    public final void onDraw(Canvas canvas) {
+        Objects.requireNonNull(canvas, "canvas");
         super.onDraw(canvas);
-        float f = 0.0f;
-        for (float f2 = 0.0f; f2 <= getWidth(); f2 += this.gridSpacing) {
-            canvas.drawLine(f2, 0.0f, f2, getHeight(), this.gridPaint);
+        for (float x = 0.0f; x <= getWidth(); x += this.gridSpacing) {
+            canvas.drawLine(x, 0.0f, x, getHeight(), this.gridPaint);
         }
-        while (f <= getHeight()) {
-            canvas.drawLine(0.0f, f, getWidth(), f, this.gridPaint);
-            f += this.gridSpacing;
+        for (float y = 0.0f; y <= getHeight(); y += this.gridSpacing) {
+            canvas.drawLine(0.0f, y, getWidth(), y, this.gridPaint);
         }
     }
 }
