@@ -13,24 +13,24 @@ object SaveUtil {
         return sharedPreferencesUtil.getData(IS_FIRST_START, true) as Boolean
     }
     
-    fun setSplashLoadTime(l: Long) {
-        sharedPreferencesUtil.saveData("splashLoadTime", l)
+    fun setSplashLoadTime(loadTime: Long) {
+        sharedPreferencesUtil.saveData("splashLoadTime", loadTime)
     }
     
     fun getSplashLoadTime(): Long {
         return sharedPreferencesUtil.getData("splashLoadTime", 0L) as Long
     }
 
-    fun setInterstitialLoadTime(l: Long) {
-        sharedPreferencesUtil.saveData("interstitialLoadTime", l)
+    fun setInterstitialLoadTime(loadTime: Long) {
+        sharedPreferencesUtil.saveData("interstitialLoadTime", loadTime)
     }
 
     fun getInterstitialLoadTime(): Long {
         return sharedPreferencesUtil.getData("interstitialLoadTime", 0L) as Long
     }
 
-    fun setRewardLoadTime(l: Long) {
-        sharedPreferencesUtil.saveData("rewardLoadTime", l)
+    fun setRewardLoadTime(loadTime: Long) {
+        sharedPreferencesUtil.saveData("rewardLoadTime", loadTime)
     }
 
     fun getRewardLoadTime(): Long {
